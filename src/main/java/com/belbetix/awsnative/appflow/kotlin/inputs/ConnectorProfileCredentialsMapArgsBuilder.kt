@@ -1,0 +1,15 @@
+package com.belbetix.awsnative.appflow.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+/**
+ * Builder for [ConnectorProfileCredentialsMapArgs].
+ */
+@BelbetixTagMarker
+class ConnectorProfileCredentialsMapArgsBuilder internal constructor() {
+
+    /**
+     * There is nothing to set or check, so build always succeeds with an empty args object.
+     */
+    internal fun build(): ConnectorProfileCredentialsMapArgs = ConnectorProfileCredentialsMapArgs()
+}

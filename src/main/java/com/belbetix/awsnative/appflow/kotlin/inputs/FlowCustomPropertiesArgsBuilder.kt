@@ -1,0 +1,14 @@
+package com.belbetix.awsnative.appflow.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+/**
+ * Builder for [FlowCustomPropertiesArgs].
+ */
+@BelbetixTagMarker
+class FlowCustomPropertiesArgsBuilder internal constructor() {
+    /**
+     * There is nothing to set or check, so build always succeeds with an empty args object.
+     */
+    internal fun build(): FlowCustomPropertiesArgs = FlowCustomPropertiesArgs()
+}

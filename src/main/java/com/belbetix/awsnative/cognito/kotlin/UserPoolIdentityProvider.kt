@@ -1,0 +1,25 @@
+package com.belbetix.awsnative.cognito.kotlin
+
+/**
+ * Builder for [UserPoolIdentityProvider].
+ * @param name The _unique_ name of the resulting resource.
+ */
+suspend fun userPoolIdentityProvider(name: String, block: suspend UserPoolIdentityProviderResourceBuilder.() -> Unit): UserPoolIdentityProvider {
+    // The name is applied before block runs, and build happens only after block returns, so
+    // everything set in block is included.
+    val builder = UserPoolIdentityProviderResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [UserPoolIdentityProvider].
+ * @param name The _unique_ name of the resulting resource.
+ */
+fun userPoolIdentityProvider(name: String): UserPoolIdentityProvider {
+    // Builds with only the name applied and no block.
+    val builder = UserPoolIdentityProviderResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

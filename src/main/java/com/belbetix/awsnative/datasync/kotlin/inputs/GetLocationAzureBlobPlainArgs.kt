@@ -1,0 +1,15 @@
+package com.belbetix.awsnative.datasync.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * Holds the location ARN as non-null; toJava passes it unchanged to the Java builder.
+ */
+data class GetLocationAzureBlobPlainArgs(
+    val locationArn: String,
+) : ConvertibleToJava<com.belbetix.awsnative.datasync.inputs.GetLocationAzureBlobPlainArgs> {
+    override fun toJava(): com.belbetix.awsnative.datasync.inputs.GetLocationAzureBlobPlainArgs =
+        com.belbetix.awsnative.datasync.inputs.GetLocationAzureBlobPlainArgs.builder()
+            .locationArn(locationArn.let({ args0 -> args0 }))
+            .build()
+}

@@ -1,0 +1,21 @@
+package com.belbetix.awsnative.elasticache.kotlin.outputs
+
+/**
+ * A custom key-value pair that can contain user-defined metadata.
+ * @property key A key is the required name of the key-value pair.
+ * @property value A value is the optional value of the key-value pair.
+ */
+public data class UserTag(
+    public val key: String,
+    public val `value`: String? = null,
+) {
+    public companion object {
+        /**
+         * The key is copied as is; an empty Optional value becomes null, the property's default.
+         */
+        public fun toKotlin(javaType: com.belbetix.awsnative.elasticache.outputs.UserTag): UserTag = UserTag(
+            key = javaType.key(),
+            `value` = javaType.value().map({ args0 -> args0 }).orElse(null),
+        )
+    }
+}

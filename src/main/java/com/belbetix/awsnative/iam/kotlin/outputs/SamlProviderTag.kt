@@ -1,0 +1,16 @@
+package com.belbetix.awsnative.iam.kotlin.outputs
+
+data class SamlProviderTag(
+    val key: String,
+    val value: String,
+) {
+    companion object {
+        /**
+         * Copies both fields from the Java output; a null key or value is rejected.
+         */
+        fun toKotlin(javaType: com.belbetix.awsnative.iam.outputs.SamlProviderTag): SamlProviderTag = SamlProviderTag(
+            key = javaType.key(),
+            value = javaType.value(),
+        )
+    }
+}

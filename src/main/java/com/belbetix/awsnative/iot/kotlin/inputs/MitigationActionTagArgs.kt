@@ -1,0 +1,17 @@
+package com.belbetix.awsnative.iot.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class MitigationActionTagArgs(
+    val key: Output<String>,
+    val value: Output<String>,
+) : ConvertibleToJava<com.belbetix.awsnative.iot.inputs.MitigationActionTagArgs> {
+    /**
+     * Key and value go through an identity applyValue, so the Java tag gets the same values.
+     */
+    override fun toJava(): com.belbetix.awsnative.iot.inputs.MitigationActionTagArgs =
+        com.belbetix.awsnative.iot.inputs.MitigationActionTagArgs.builder()
+            .key(key.applyValue({ args0 -> args0 }))
+            .value(value.applyValue({ args0 -> args0 })).build()
+}

@@ -1,0 +1,14 @@
+package com.belbetix.awsnative.omics.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+/**
+ * Marker annotation limits implicit receivers in nested builder DSL blocks.
+ */
+@BelbetixTagMarker
+public class AnnotationStoreTagMapArgsBuilder() {
+    /**
+     * Internal: only this module builds the empty args; nothing is configurable.
+     */
+    internal fun build(): AnnotationStoreTagMapArgs = AnnotationStoreTagMapArgs()
+}

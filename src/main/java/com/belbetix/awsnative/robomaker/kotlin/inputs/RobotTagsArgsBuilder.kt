@@ -1,0 +1,13 @@
+package com.belbetix.awsnative.robomaker.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class RobotTagsArgsBuilder internal constructor() {
+
+    /**
+     * Nothing can be set, so build always returns empty args.
+     */
+    internal fun build(): RobotTagsArgs = RobotTagsArgs(
+    )
+}
