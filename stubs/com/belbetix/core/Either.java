@@ -24,9 +24,15 @@ public final class Either<L, R> {
         return isLeft;
     }
 
+    /** The value, whichever side it is on. */
+    public Object value() {
+        return value;
+    }
+
+    /** Maps the value with the function of its side; the result keeps the side. */
     @SuppressWarnings("unchecked")
-    public <T> T transform(Function<? super L, ? extends T> leftFunc, Function<? super R, ? extends T> rightFunc) {
-        return isLeft ? leftFunc.apply((L) value) : rightFunc.apply((R) value);
+    public <L1, R1> Either<L1, R1> transform(Function<? super L, ? extends L1> leftFunc, Function<? super R, ? extends R1> rightFunc) {
+        return isLeft ? ofLeft(leftFunc.apply((L) value)) : ofRight(rightFunc.apply((R) value));
     }
 
     @Override

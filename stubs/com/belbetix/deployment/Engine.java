@@ -89,8 +89,7 @@ public final class Engine {
             return output.toCompletableFuture().thenCompose(Engine::resolve);
         }
         if (value instanceof Either<?, ?> either) {
-            return either.transform(l -> resolve(l).thenApply(v -> (Object) Either.ofLeft(v)),
-                r -> resolve(r).thenApply(v -> (Object) Either.ofRight(v)));
+            return resolve(either.value()).thenApply(v -> either.isLeft() ? Either.ofLeft(v) : Either.ofRight(v));
         }
         if (value instanceof ResourceArgs args) {
             return resolveMap(args.values());

@@ -61,7 +61,7 @@ public abstract class State {
             }
             if (raw == Either.class) {
                 return value == null ? null : (T) ((Either<?, ?>) value).transform(
-                    l -> Either.ofLeft(convert(arguments[0], l)), r -> Either.ofRight(convert(arguments[1], r)));
+                    l -> convert(arguments[0], l), r -> convert(arguments[1], r));
             }
             return convert(raw, value);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the belbetix Java SDK: the AWS::PaymentCryptography::Alias resource.
+// Stand-in for the belbetix Java SDK: the Alias resource, registered as aws-native:paymentcryptography:Alias.
 package com.belbetix.awsnative.paymentcryptography;
 
 import com.belbetix.core.Output;
@@ -7,7 +7,7 @@ import com.belbetix.resources.CustomResourceOptions;
 import java.util.Optional;
 
 public class Alias extends CustomResource {
-    public Alias(String name, AliasArgs args, CustomResourceOptions options) { super("aws-native:paymentcryptography:Alias", name, args, options); }
+    public Alias(String name, com.belbetix.awsnative.paymentcryptography.AliasArgs args, CustomResourceOptions options) { super("aws-native:paymentcryptography:Alias", name, args, options); }
     public Output<String> aliasName() { return state("aliasName"); }
     public Output<Optional<String>> keyArn() { return state("keyArn"); }
 }

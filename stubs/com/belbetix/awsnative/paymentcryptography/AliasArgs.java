@@ -1,4 +1,4 @@
-// Stand-in for the belbetix Java SDK: the arguments of the AWS::PaymentCryptography::Alias resource.
+// Stand-in for the belbetix Java SDK: the arguments AliasArgs.
 package com.belbetix.awsnative.paymentcryptography;
 
 import com.belbetix.core.Output;

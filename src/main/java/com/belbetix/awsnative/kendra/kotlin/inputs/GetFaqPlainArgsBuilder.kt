@@ -1,0 +1,33 @@
+package com.belbetix.awsnative.kendra.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.kotlin.BelbetixTagMarker
+
+/**
+ * Builder for [GetFaqPlainArgs].
+ */
+@BelbetixTagMarker
+public class GetFaqPlainArgsBuilder internal constructor() {
+    private var id: String? = null
+
+    private var indexId: String? = null
+
+    /**
+     * @param value The id argument of the lookup.
+     */
+    public suspend fun id(`value`: String) {
+        this.id = value
+    }
+
+    /**
+     * @param value The indexId argument of the lookup.
+     */
+    public suspend fun indexId(`value`: String) {
+        this.indexId = value
+    }
+
+    internal fun build(): GetFaqPlainArgs = GetFaqPlainArgs(
+        id = id ?: throw BelbetixNullFieldException("id"),
+        indexId = indexId ?: throw BelbetixNullFieldException("indexId"),
+    )
+}

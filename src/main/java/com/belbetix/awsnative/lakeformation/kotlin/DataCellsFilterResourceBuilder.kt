@@ -1,0 +1,49 @@
+package com.belbetix.awsnative.lakeformation.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+/**
+ * Builder for [DataCellsFilter].
+ */
+@BelbetixTagMarker
+public class DataCellsFilterResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: DataCellsFilterArgs = DataCellsFilterArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    /**
+     * @param name The _unique_ name of the resulting resource.
+     */
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    /**
+     * @param block The arguments to use to populate this resource's properties.
+     */
+    public suspend fun args(block: suspend DataCellsFilterArgsBuilder.() -> Unit) {
+        val builder = DataCellsFilterArgsBuilder()
+        block(builder)
+        this.args = builder.build()
+    }
+
+    /**
+     * @param block A bag of options that control this resource's behavior.
+     */
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): DataCellsFilter {
+        val builtJavaResource = com.belbetix.awsnative.lakeformation.DataCellsFilter(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return DataCellsFilter(builtJavaResource)
+    }
+}

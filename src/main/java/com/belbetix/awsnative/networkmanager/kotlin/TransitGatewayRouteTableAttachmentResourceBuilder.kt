@@ -1,0 +1,49 @@
+package com.belbetix.awsnative.networkmanager.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+/**
+ * Builder for [TransitGatewayRouteTableAttachment].
+ */
+@BelbetixTagMarker
+public class TransitGatewayRouteTableAttachmentResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: TransitGatewayRouteTableAttachmentArgs = TransitGatewayRouteTableAttachmentArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    /**
+     * @param name The _unique_ name of the resulting resource.
+     */
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    /**
+     * @param block The arguments to use to populate this resource's properties.
+     */
+    public suspend fun args(block: suspend TransitGatewayRouteTableAttachmentArgsBuilder.() -> Unit) {
+        val builder = TransitGatewayRouteTableAttachmentArgsBuilder()
+        block(builder)
+        this.args = builder.build()
+    }
+
+    /**
+     * @param block A bag of options that control this resource's behavior.
+     */
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): TransitGatewayRouteTableAttachment {
+        val builtJavaResource = com.belbetix.awsnative.networkmanager.TransitGatewayRouteTableAttachment(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return TransitGatewayRouteTableAttachment(builtJavaResource)
+    }
+}

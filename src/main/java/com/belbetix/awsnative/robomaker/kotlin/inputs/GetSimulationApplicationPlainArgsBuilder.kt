@@ -1,0 +1,23 @@
+package com.belbetix.awsnative.robomaker.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.kotlin.BelbetixTagMarker
+
+/**
+ * Builder for [GetSimulationApplicationPlainArgs].
+ */
+@BelbetixTagMarker
+public class GetSimulationApplicationPlainArgsBuilder internal constructor() {
+    private var arn: String? = null
+
+    /**
+     * @param value The arn argument of the lookup.
+     */
+    public suspend fun arn(`value`: String) {
+        this.arn = value
+    }
+
+    internal fun build(): GetSimulationApplicationPlainArgs = GetSimulationApplicationPlainArgs(
+        arn = arn ?: throw BelbetixNullFieldException("arn"),
+    )
+}

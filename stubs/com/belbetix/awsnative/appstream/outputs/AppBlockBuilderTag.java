@@ -1,0 +1,9 @@
+// Stand-in for the belbetix Java SDK: the output type AppBlockBuilderTag, a view over values that the engine stand-in hands it.
+package com.belbetix.awsnative.appstream.outputs;
+
+import com.belbetix.deployment.State;
+
+public final class AppBlockBuilderTag extends State {
+    public String key() { return state("key"); }
+    public String value() { return state("value"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the belbetix Java SDK: the enum LocationAzureBlobAzureBlobType.
+package com.belbetix.awsnative.datasync.enums;
+
+public enum LocationAzureBlobAzureBlobType {
+    Block;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the belbetix Java SDK: the arguments CarrierGatewayTagArgs.
+package com.belbetix.awsnative.ec2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class CarrierGatewayTagArgs extends ResourceArgs {
+    public static Builder builder() { return new Builder(); }
+
+    public static final class Builder extends ResourceArgs.Builder<CarrierGatewayTagArgs, Builder> {
+        Builder() { super(new CarrierGatewayTagArgs()); }
+        public Builder key(Output<String> value) { return set("key", value); }
+        public Builder value(Output<String> value) { return set("value", value); }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the belbetix Java SDK: the arguments InstanceConnectEndpointTagArgs.
+package com.belbetix.awsnative.ec2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class InstanceConnectEndpointTagArgs extends ResourceArgs {
+    public static Builder builder() { return new Builder(); }
+
+    public static final class Builder extends ResourceArgs.Builder<InstanceConnectEndpointTagArgs, Builder> {
+        Builder() { super(new InstanceConnectEndpointTagArgs()); }
+        public Builder key(Output<String> value) { return set("key", value); }
+        public Builder value(Output<String> value) { return set("value", value); }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the belbetix Java SDK: the enum PolicyStatementStatementEffect.
+package com.belbetix.awsnative.entityresolution.enums;
+
+public enum PolicyStatementStatementEffect {
+    Allow, Deny;
+}

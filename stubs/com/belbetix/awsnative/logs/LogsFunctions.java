@@ -1,0 +1,22 @@
+// Stand-in for the belbetix Java SDK: the provider functions of logs, which hand each invoke to the engine stand-in.
+package com.belbetix.awsnative.logs;
+
+import com.belbetix.deployment.Engine;
+import java.util.concurrent.CompletableFuture;
+
+public final class LogsFunctions {
+    private LogsFunctions() { }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetAccountPolicyResult> getAccountPolicyPlain(com.belbetix.awsnative.logs.inputs.GetAccountPolicyPlainArgs args) { return Engine.invoke("aws-native:logs:getAccountPolicy", args, com.belbetix.awsnative.logs.outputs.GetAccountPolicyResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetDeliveryResult> getDeliveryPlain(com.belbetix.awsnative.logs.inputs.GetDeliveryPlainArgs args) { return Engine.invoke("aws-native:logs:getDelivery", args, com.belbetix.awsnative.logs.outputs.GetDeliveryResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetDeliveryDestinationResult> getDeliveryDestinationPlain(com.belbetix.awsnative.logs.inputs.GetDeliveryDestinationPlainArgs args) { return Engine.invoke("aws-native:logs:getDeliveryDestination", args, com.belbetix.awsnative.logs.outputs.GetDeliveryDestinationResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetDeliverySourceResult> getDeliverySourcePlain(com.belbetix.awsnative.logs.inputs.GetDeliverySourcePlainArgs args) { return Engine.invoke("aws-native:logs:getDeliverySource", args, com.belbetix.awsnative.logs.outputs.GetDeliverySourceResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetDestinationResult> getDestinationPlain(com.belbetix.awsnative.logs.inputs.GetDestinationPlainArgs args) { return Engine.invoke("aws-native:logs:getDestination", args, com.belbetix.awsnative.logs.outputs.GetDestinationResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetIntegrationResult> getIntegrationPlain(com.belbetix.awsnative.logs.inputs.GetIntegrationPlainArgs args) { return Engine.invoke("aws-native:logs:getIntegration", args, com.belbetix.awsnative.logs.outputs.GetIntegrationResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetLogAnomalyDetectorResult> getLogAnomalyDetectorPlain(com.belbetix.awsnative.logs.inputs.GetLogAnomalyDetectorPlainArgs args) { return Engine.invoke("aws-native:logs:getLogAnomalyDetector", args, com.belbetix.awsnative.logs.outputs.GetLogAnomalyDetectorResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetLogGroupResult> getLogGroupPlain(com.belbetix.awsnative.logs.inputs.GetLogGroupPlainArgs args) { return Engine.invoke("aws-native:logs:getLogGroup", args, com.belbetix.awsnative.logs.outputs.GetLogGroupResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetMetricFilterResult> getMetricFilterPlain(com.belbetix.awsnative.logs.inputs.GetMetricFilterPlainArgs args) { return Engine.invoke("aws-native:logs:getMetricFilter", args, com.belbetix.awsnative.logs.outputs.GetMetricFilterResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetQueryDefinitionResult> getQueryDefinitionPlain(com.belbetix.awsnative.logs.inputs.GetQueryDefinitionPlainArgs args) { return Engine.invoke("aws-native:logs:getQueryDefinition", args, com.belbetix.awsnative.logs.outputs.GetQueryDefinitionResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetResourcePolicyResult> getResourcePolicyPlain(com.belbetix.awsnative.logs.inputs.GetResourcePolicyPlainArgs args) { return Engine.invoke("aws-native:logs:getResourcePolicy", args, com.belbetix.awsnative.logs.outputs.GetResourcePolicyResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetSubscriptionFilterResult> getSubscriptionFilterPlain(com.belbetix.awsnative.logs.inputs.GetSubscriptionFilterPlainArgs args) { return Engine.invoke("aws-native:logs:getSubscriptionFilter", args, com.belbetix.awsnative.logs.outputs.GetSubscriptionFilterResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.logs.outputs.GetTransformerResult> getTransformerPlain(com.belbetix.awsnative.logs.inputs.GetTransformerPlainArgs args) { return Engine.invoke("aws-native:logs:getTransformer", args, com.belbetix.awsnative.logs.outputs.GetTransformerResult.class); }
+}

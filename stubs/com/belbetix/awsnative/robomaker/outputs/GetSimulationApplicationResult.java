@@ -1,0 +1,7 @@
+// Stand-in for the belbetix Java SDK: the output type GetSimulationApplicationResult, a view over values that the engine stand-in hands it.
+package com.belbetix.awsnative.robomaker.outputs;
+
+import com.belbetix.deployment.State;
+
+public final class GetSimulationApplicationResult extends State {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the belbetix Java SDK: the arguments MailManagerIngressPointIngressPointConfiguration1PropertiesArgs.
+package com.belbetix.awsnative.ses.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class MailManagerIngressPointIngressPointConfiguration1PropertiesArgs extends ResourceArgs {
+    public static Builder builder() { return new Builder(); }
+
+    public static final class Builder extends ResourceArgs.Builder<MailManagerIngressPointIngressPointConfiguration1PropertiesArgs, Builder> {
+        Builder() { super(new MailManagerIngressPointIngressPointConfiguration1PropertiesArgs()); }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the belbetix Java SDK: the enum EnvironmentMaintenanceWindowType.
+package com.belbetix.awsnative.workspacesthinclient.enums;
+
+public enum EnvironmentMaintenanceWindowType {
+    System, Custom;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the belbetix Java SDK: the provider functions of workspacesweb, which hand each invoke to the engine stand-in.
+package com.belbetix.awsnative.workspacesweb;
+
+import com.belbetix.deployment.Engine;
+import java.util.concurrent.CompletableFuture;
+
+public final class WorkspaceswebFunctions {
+    private WorkspaceswebFunctions() { }
+    public static CompletableFuture<com.belbetix.awsnative.workspacesweb.outputs.GetBrowserSettingsResult> getBrowserSettingsPlain(com.belbetix.awsnative.workspacesweb.inputs.GetBrowserSettingsPlainArgs args) { return Engine.invoke("aws-native:workspacesweb:getBrowserSettings", args, com.belbetix.awsnative.workspacesweb.outputs.GetBrowserSettingsResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.workspacesweb.outputs.GetDataProtectionSettingsResult> getDataProtectionSettingsPlain(com.belbetix.awsnative.workspacesweb.inputs.GetDataProtectionSettingsPlainArgs args) { return Engine.invoke("aws-native:workspacesweb:getDataProtectionSettings", args, com.belbetix.awsnative.workspacesweb.outputs.GetDataProtectionSettingsResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.workspacesweb.outputs.GetIdentityProviderResult> getIdentityProviderPlain(com.belbetix.awsnative.workspacesweb.inputs.GetIdentityProviderPlainArgs args) { return Engine.invoke("aws-native:workspacesweb:getIdentityProvider", args, com.belbetix.awsnative.workspacesweb.outputs.GetIdentityProviderResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.workspacesweb.outputs.GetIpAccessSettingsResult> getIpAccessSettingsPlain(com.belbetix.awsnative.workspacesweb.inputs.GetIpAccessSettingsPlainArgs args) { return Engine.invoke("aws-native:workspacesweb:getIpAccessSettings", args, com.belbetix.awsnative.workspacesweb.outputs.GetIpAccessSettingsResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.workspacesweb.outputs.GetNetworkSettingsResult> getNetworkSettingsPlain(com.belbetix.awsnative.workspacesweb.inputs.GetNetworkSettingsPlainArgs args) { return Engine.invoke("aws-native:workspacesweb:getNetworkSettings", args, com.belbetix.awsnative.workspacesweb.outputs.GetNetworkSettingsResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.workspacesweb.outputs.GetPortalResult> getPortalPlain(com.belbetix.awsnative.workspacesweb.inputs.GetPortalPlainArgs args) { return Engine.invoke("aws-native:workspacesweb:getPortal", args, com.belbetix.awsnative.workspacesweb.outputs.GetPortalResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.workspacesweb.outputs.GetTrustStoreResult> getTrustStorePlain(com.belbetix.awsnative.workspacesweb.inputs.GetTrustStorePlainArgs args) { return Engine.invoke("aws-native:workspacesweb:getTrustStore", args, com.belbetix.awsnative.workspacesweb.outputs.GetTrustStoreResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.workspacesweb.outputs.GetUserAccessLoggingSettingsResult> getUserAccessLoggingSettingsPlain(com.belbetix.awsnative.workspacesweb.inputs.GetUserAccessLoggingSettingsPlainArgs args) { return Engine.invoke("aws-native:workspacesweb:getUserAccessLoggingSettings", args, com.belbetix.awsnative.workspacesweb.outputs.GetUserAccessLoggingSettingsResult.class); }
+    public static CompletableFuture<com.belbetix.awsnative.workspacesweb.outputs.GetUserSettingsResult> getUserSettingsPlain(com.belbetix.awsnative.workspacesweb.inputs.GetUserSettingsPlainArgs args) { return Engine.invoke("aws-native:workspacesweb:getUserSettings", args, com.belbetix.awsnative.workspacesweb.outputs.GetUserSettingsResult.class); }
+}

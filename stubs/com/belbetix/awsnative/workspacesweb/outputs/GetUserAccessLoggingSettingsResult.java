@@ -1,0 +1,7 @@
+// Stand-in for the belbetix Java SDK: the output type GetUserAccessLoggingSettingsResult, a view over values that the engine stand-in hands it.
+package com.belbetix.awsnative.workspacesweb.outputs;
+
+import com.belbetix.deployment.State;
+
+public final class GetUserAccessLoggingSettingsResult extends State {
+}
