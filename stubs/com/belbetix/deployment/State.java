@@ -47,7 +47,7 @@ public abstract class State {
             Class<?> raw = (Class<?>) p.getRawType();
             Type[] arguments = p.getActualTypeArguments();
             if (raw == Optional.class) {
-                return (T) Optional.ofNullable(convert(arguments[0], value));
+                return (T) (value == null ? Optional.empty() : Optional.ofNullable(convert(arguments[0], value)));
             }
             if (raw == List.class) {
                 return (T) (value == null ? List.of() : ((List<?>) value).stream().map(v -> convert(arguments[0], v)).toList());

@@ -2,6 +2,8 @@
 package com.belbetix.awsnative.workspacesweb.outputs;
 
 import com.belbetix.deployment.State;
+import java.util.Optional;
 
 public final class GetPortalResult extends State {
+    public Optional<String> displayName() { return state("displayName"); }
 }
