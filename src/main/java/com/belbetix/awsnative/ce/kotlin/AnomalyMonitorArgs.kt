@@ -8,6 +8,11 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 /**
  * Arguments that [AnomalyMonitorArgsBuilder] collects.
+ * @property monitorDimension The dimensions to evaluate
+ * @property monitorName The name of the monitor.
+ * @property monitorSpecification The value for evaluated dimensions.
+ * @property monitorType The possible type values.
+ * @property resourceTags An array tag key-value pairs to apply to this resource.
  */
 public data class AnomalyMonitorArgs(
     public val monitorDimension: Output<AnomalyMonitorMonitorDimension>? = null,

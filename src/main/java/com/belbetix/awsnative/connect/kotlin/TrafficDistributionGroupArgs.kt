@@ -6,6 +6,10 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 /**
  * Arguments that [TrafficDistributionGroupArgsBuilder] collects.
+ * @property description A description for the traffic distribution group.
+ * @property instanceArn The Amazon Resource Name (ARN) of the instance.
+ * @property name The name of the traffic distribution group.
+ * @property tags One or more tags.
  */
 public data class TrafficDistributionGroupArgs(
     public val description: Output<String>? = null,

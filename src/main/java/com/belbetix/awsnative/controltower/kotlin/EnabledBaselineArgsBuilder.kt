@@ -1,6 +1,7 @@
 package com.belbetix.awsnative.controltower.kotlin
 
 import com.belbetix.awsnative.controltower.kotlin.inputs.EnabledBaselineParameterArgs
+import com.belbetix.awsnative.controltower.kotlin.inputs.EnabledBaselineParameterArgsBuilder
 import com.belbetix.awsnative.kotlin.inputs.TagArgs
 import com.belbetix.awsnative.kotlin.inputs.TagArgsBuilder
 import com.belbetix.core.Output
@@ -63,6 +64,13 @@ public class EnabledBaselineArgsBuilder internal constructor() {
     public suspend fun parameters(vararg values: EnabledBaselineParameterArgs) {
         val toBeMapped = values.toList()
         val mapped = toBeMapped.let({ args0 -> of(args0) })
+        this.parameters = mapped
+    }
+
+    @JvmName("parametersBuilders")
+    public suspend fun parameters(vararg argument: suspend EnabledBaselineParameterArgsBuilder.() -> Unit) {
+        val toBeMapped = argument.toList().map { EnabledBaselineParameterArgsBuilder().applySuspend { it() }.build() }
+        val mapped = of(toBeMapped)
         this.parameters = mapped
     }
 

@@ -2,6 +2,7 @@ package com.belbetix.awsnative.datasync.kotlin
 
 import com.belbetix.awsnative.datasync.kotlin.enums.LocationSmbAuthenticationType
 import com.belbetix.awsnative.datasync.kotlin.inputs.LocationSmbMountOptionsArgs
+import com.belbetix.awsnative.datasync.kotlin.inputs.LocationSmbMountOptionsArgsBuilder
 import com.belbetix.awsnative.kotlin.inputs.TagArgs
 import com.belbetix.awsnative.kotlin.inputs.TagArgsBuilder
 import com.belbetix.core.Output
@@ -147,6 +148,13 @@ public class LocationSmbArgsBuilder internal constructor() {
     public suspend fun mountOptions(`value`: LocationSmbMountOptionsArgs?) {
         val toBeMapped = value
         val mapped = toBeMapped?.let({ args0 -> of(args0) })
+        this.mountOptions = mapped
+    }
+
+    @JvmName("mountOptionsBuilder")
+    public suspend fun mountOptions(argument: suspend LocationSmbMountOptionsArgsBuilder.() -> Unit) {
+        val toBeMapped = LocationSmbMountOptionsArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
         this.mountOptions = mapped
     }
 

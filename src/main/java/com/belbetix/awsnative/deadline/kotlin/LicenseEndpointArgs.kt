@@ -6,6 +6,10 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 /**
  * Arguments that [LicenseEndpointArgsBuilder] collects.
+ * @property securityGroupIds The IDs of the security groups attached to the elastic network interfaces that give your customer-managed license server environment access to the Deadline Cloud service
+ * @property subnetIds A list of subnet IDs where the elastic network interfaces will be created for your customer-managed license server environment to access the service
+ * @property tags Each tag consists of a tag key and a tag value. Tag keys and values are both required, but tag values can be empty (null) strings.
+ * @property vpcId The VPC where the endpoint subnets and security groups are created for your customer-managed license endpoint that provides your workers with access to the service.
  */
 public data class LicenseEndpointArgs(
     public val securityGroupIds: Output<List<String>>? = null,

@@ -5,6 +5,16 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 /**
  * Arguments that [VpcCidrBlockArgsBuilder] collects.
+ * @property amazonProvidedIpv6CidrBlock Requests an Amazon-provided IPv6 CIDR block for the VPC.
+ * @property cidrBlock An IPv4 CIDR block to associate with the VPC.
+ * @property ipv4IpamPoolId The ID of an IPv4 IPAM pool from which to allocate a CIDR.
+ * @property ipv4NetmaskLength The netmask length of the IPv4 CIDR you want to allocate from an IPAM pool.
+ * @property ipv6CidrBlock An IPv6 CIDR block.
+ * @property ipv6CidrBlockNetworkBorderGroup The network border group of the IPv6 CIDR block.
+ * @property ipv6IpamPoolId The ID of an IPv6 IPAM pool from which to allocate a CIDR.
+ * @property ipv6NetmaskLength The netmask length of the IPv6 CIDR you want to allocate from an IPAM pool.
+ * @property ipv6Pool An IPv6 address pool from which to assign the IPv6 CIDR block.
+ * @property vpcId The ID of the VPC.
  */
 public data class VpcCidrBlockArgs(
     public val amazonProvidedIpv6CidrBlock: Output<Boolean>? = null,

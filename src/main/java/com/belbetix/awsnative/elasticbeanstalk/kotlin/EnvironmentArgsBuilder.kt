@@ -1,7 +1,9 @@
 package com.belbetix.awsnative.elasticbeanstalk.kotlin
 
 import com.belbetix.awsnative.elasticbeanstalk.kotlin.inputs.EnvironmentOptionSettingArgs
+import com.belbetix.awsnative.elasticbeanstalk.kotlin.inputs.EnvironmentOptionSettingArgsBuilder
 import com.belbetix.awsnative.elasticbeanstalk.kotlin.inputs.EnvironmentTierArgs
+import com.belbetix.awsnative.elasticbeanstalk.kotlin.inputs.EnvironmentTierArgsBuilder
 import com.belbetix.awsnative.kotlin.inputs.TagArgs
 import com.belbetix.awsnative.kotlin.inputs.TagArgsBuilder
 import com.belbetix.core.Output
@@ -117,6 +119,13 @@ public class EnvironmentArgsBuilder internal constructor() {
         this.optionSettings = mapped
     }
 
+    @JvmName("optionSettingsBuilders")
+    public suspend fun optionSettings(vararg argument: suspend EnvironmentOptionSettingArgsBuilder.() -> Unit) {
+        val toBeMapped = argument.toList().map { EnvironmentOptionSettingArgsBuilder().applySuspend { it() }.build() }
+        val mapped = of(toBeMapped)
+        this.optionSettings = mapped
+    }
+
     @JvmName("platformArnOutput")
     public suspend fun platformArn(`value`: Output<String>) {
         this.platformArn = value
@@ -188,6 +197,13 @@ public class EnvironmentArgsBuilder internal constructor() {
     public suspend fun tier(`value`: EnvironmentTierArgs?) {
         val toBeMapped = value
         val mapped = toBeMapped?.let({ args0 -> of(args0) })
+        this.tier = mapped
+    }
+
+    @JvmName("tierBuilder")
+    public suspend fun tier(argument: suspend EnvironmentTierArgsBuilder.() -> Unit) {
+        val toBeMapped = EnvironmentTierArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
         this.tier = mapped
     }
 

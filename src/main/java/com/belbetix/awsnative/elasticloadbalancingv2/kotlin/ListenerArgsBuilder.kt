@@ -1,12 +1,17 @@
 package com.belbetix.awsnative.elasticloadbalancingv2.kotlin
 
 import com.belbetix.awsnative.elasticloadbalancingv2.kotlin.inputs.ListenerActionArgs
+import com.belbetix.awsnative.elasticloadbalancingv2.kotlin.inputs.ListenerActionArgsBuilder
 import com.belbetix.awsnative.elasticloadbalancingv2.kotlin.inputs.ListenerAttributeArgs
+import com.belbetix.awsnative.elasticloadbalancingv2.kotlin.inputs.ListenerAttributeArgsBuilder
 import com.belbetix.awsnative.elasticloadbalancingv2.kotlin.inputs.ListenerCertificateArgs
+import com.belbetix.awsnative.elasticloadbalancingv2.kotlin.inputs.ListenerCertificateArgsBuilder
 import com.belbetix.awsnative.elasticloadbalancingv2.kotlin.inputs.ListenerMutualAuthenticationArgs
+import com.belbetix.awsnative.elasticloadbalancingv2.kotlin.inputs.ListenerMutualAuthenticationArgsBuilder
 import com.belbetix.core.Output
 import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 /**
  * Builder for [ListenerArgs].
@@ -31,11 +36,17 @@ public class ListenerArgsBuilder internal constructor() {
 
     private var sslPolicy: Output<String>? = null
 
+    /**
+     * @param value [ALPN policy](https://docs.aws.amazon.com//elasticloadbalancing/latest/application/create-https-listener.html#alpn-policies) is a string defining the list of application layer protocols that the listener uses to negotiate connections with clients.
+     */
     @JvmName("alpnPolicyOutput")
     public suspend fun alpnPolicy(`value`: Output<List<String>>) {
         this.alpnPolicy = value
     }
 
+    /**
+     * @param value [ALPN policy](https://docs.aws.amazon.com//elasticloadbalancing/latest/application/create-https-listener.html#alpn-policies) is a string defining the list of application layer protocols that the listener uses to negotiate connections with clients.
+     */
     @JvmName("alpnPolicyValue")
     public suspend fun alpnPolicy(`value`: List<String>?) {
         val toBeMapped = value
@@ -43,6 +54,9 @@ public class ListenerArgsBuilder internal constructor() {
         this.alpnPolicy = mapped
     }
 
+    /**
+     * @param values [ALPN policy](https://docs.aws.amazon.com//elasticloadbalancing/latest/application/create-https-listener.html#alpn-policies) is a string defining the list of application layer protocols that the listener uses to negotiate connections with clients.
+     */
     @JvmName("alpnPolicyValues")
     public suspend fun alpnPolicy(vararg values: String) {
         val toBeMapped = values.toList()
@@ -50,11 +64,17 @@ public class ListenerArgsBuilder internal constructor() {
         this.alpnPolicy = mapped
     }
 
+    /**
+     * @param value The SSL server certificate.
+     */
     @JvmName("certificatesOutput")
     public suspend fun certificates(`value`: Output<List<ListenerCertificateArgs>>) {
         this.certificates = value
     }
 
+    /**
+     * @param value The SSL server certificate.
+     */
     @JvmName("certificatesValue")
     public suspend fun certificates(`value`: List<ListenerCertificateArgs>?) {
         val toBeMapped = value
@@ -62,6 +82,9 @@ public class ListenerArgsBuilder internal constructor() {
         this.certificates = mapped
     }
 
+    /**
+     * @param values The SSL server certificate.
+     */
     @JvmName("certificatesValues")
     public suspend fun certificates(vararg values: ListenerCertificateArgs) {
         val toBeMapped = values.toList()
@@ -69,11 +92,27 @@ public class ListenerArgsBuilder internal constructor() {
         this.certificates = mapped
     }
 
+    /**
+     * @param argument The SSL server certificate.
+     */
+    @JvmName("certificatesBuilders")
+    public suspend fun certificates(vararg argument: suspend ListenerCertificateArgsBuilder.() -> Unit) {
+        val toBeMapped = argument.toList().map { ListenerCertificateArgsBuilder().applySuspend { it() }.build() }
+        val mapped = of(toBeMapped)
+        this.certificates = mapped
+    }
+
+    /**
+     * @param value The actions for the default rule. You cannot define a condition for a default rule.
+     */
     @JvmName("defaultActionsOutput")
     public suspend fun defaultActions(`value`: Output<List<ListenerActionArgs>>) {
         this.defaultActions = value
     }
 
+    /**
+     * @param value The actions for the default rule. You cannot define a condition for a default rule.
+     */
     @JvmName("defaultActionsValue")
     public suspend fun defaultActions(`value`: List<ListenerActionArgs>?) {
         val toBeMapped = value
@@ -81,6 +120,9 @@ public class ListenerArgsBuilder internal constructor() {
         this.defaultActions = mapped
     }
 
+    /**
+     * @param values The actions for the default rule. You cannot define a condition for a default rule.
+     */
     @JvmName("defaultActionsValues")
     public suspend fun defaultActions(vararg values: ListenerActionArgs) {
         val toBeMapped = values.toList()
@@ -88,11 +130,27 @@ public class ListenerArgsBuilder internal constructor() {
         this.defaultActions = mapped
     }
 
+    /**
+     * @param argument The actions for the default rule. You cannot define a condition for a default rule.
+     */
+    @JvmName("defaultActionsBuilders")
+    public suspend fun defaultActions(vararg argument: suspend ListenerActionArgsBuilder.() -> Unit) {
+        val toBeMapped = argument.toList().map { ListenerActionArgsBuilder().applySuspend { it() }.build() }
+        val mapped = of(toBeMapped)
+        this.defaultActions = mapped
+    }
+
+    /**
+     * @param value The listener attributes.
+     */
     @JvmName("listenerAttributesOutput")
     public suspend fun listenerAttributes(`value`: Output<List<ListenerAttributeArgs>>) {
         this.listenerAttributes = value
     }
 
+    /**
+     * @param value The listener attributes.
+     */
     @JvmName("listenerAttributesValue")
     public suspend fun listenerAttributes(`value`: List<ListenerAttributeArgs>?) {
         val toBeMapped = value
@@ -100,6 +158,9 @@ public class ListenerArgsBuilder internal constructor() {
         this.listenerAttributes = mapped
     }
 
+    /**
+     * @param values The listener attributes.
+     */
     @JvmName("listenerAttributesValues")
     public suspend fun listenerAttributes(vararg values: ListenerAttributeArgs) {
         val toBeMapped = values.toList()
@@ -107,11 +168,27 @@ public class ListenerArgsBuilder internal constructor() {
         this.listenerAttributes = mapped
     }
 
+    /**
+     * @param argument The listener attributes.
+     */
+    @JvmName("listenerAttributesBuilders")
+    public suspend fun listenerAttributes(vararg argument: suspend ListenerAttributeArgsBuilder.() -> Unit) {
+        val toBeMapped = argument.toList().map { ListenerAttributeArgsBuilder().applySuspend { it() }.build() }
+        val mapped = of(toBeMapped)
+        this.listenerAttributes = mapped
+    }
+
+    /**
+     * @param value The Amazon Resource Name (ARN) of the load balancer.
+     */
     @JvmName("loadBalancerArnOutput")
     public suspend fun loadBalancerArn(`value`: Output<String>) {
         this.loadBalancerArn = value
     }
 
+    /**
+     * @param value The Amazon Resource Name (ARN) of the load balancer.
+     */
     @JvmName("loadBalancerArnValue")
     public suspend fun loadBalancerArn(`value`: String?) {
         val toBeMapped = value
@@ -119,11 +196,17 @@ public class ListenerArgsBuilder internal constructor() {
         this.loadBalancerArn = mapped
     }
 
+    /**
+     * @param value The mutual authentication configuration information.
+     */
     @JvmName("mutualAuthenticationOutput")
     public suspend fun mutualAuthentication(`value`: Output<ListenerMutualAuthenticationArgs>) {
         this.mutualAuthentication = value
     }
 
+    /**
+     * @param value The mutual authentication configuration information.
+     */
     @JvmName("mutualAuthenticationValue")
     public suspend fun mutualAuthentication(`value`: ListenerMutualAuthenticationArgs?) {
         val toBeMapped = value
@@ -131,11 +214,27 @@ public class ListenerArgsBuilder internal constructor() {
         this.mutualAuthentication = mapped
     }
 
+    /**
+     * @param argument The mutual authentication configuration information.
+     */
+    @JvmName("mutualAuthenticationBuilder")
+    public suspend fun mutualAuthentication(argument: suspend ListenerMutualAuthenticationArgsBuilder.() -> Unit) {
+        val toBeMapped = ListenerMutualAuthenticationArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
+        this.mutualAuthentication = mapped
+    }
+
+    /**
+     * @param value The port on which the load balancer is listening. You cannot specify a port for a Lambda target.
+     */
     @JvmName("portOutput")
     public suspend fun port(`value`: Output<Int>) {
         this.port = value
     }
 
+    /**
+     * @param value The port on which the load balancer is listening. You cannot specify a port for a Lambda target.
+     */
     @JvmName("portValue")
     public suspend fun port(`value`: Int?) {
         val toBeMapped = value
@@ -143,11 +242,17 @@ public class ListenerArgsBuilder internal constructor() {
         this.port = mapped
     }
 
+    /**
+     * @param value The protocol for connections from clients to the load balancer. For Application Load Balancers, the supported protocols are HTTP and HTTPS. For Network Load Balancers, the supported protocols are TCP, TLS, UDP, and TCP_UDP. You cannot specify a protocol for a Gateway Load Balancer.
+     */
     @JvmName("protocolOutput")
     public suspend fun protocol(`value`: Output<String>) {
         this.protocol = value
     }
 
+    /**
+     * @param value The protocol for connections from clients to the load balancer. For Application Load Balancers, the supported protocols are HTTP and HTTPS. For Network Load Balancers, the supported protocols are TCP, TLS, UDP, and TCP_UDP. You cannot specify a protocol for a Gateway Load Balancer.
+     */
     @JvmName("protocolValue")
     public suspend fun protocol(`value`: String?) {
         val toBeMapped = value
@@ -155,11 +260,17 @@ public class ListenerArgsBuilder internal constructor() {
         this.protocol = mapped
     }
 
+    /**
+     * @param value [HTTPS and TLS listeners] The security policy that defines which protocols and ciphers are supported. For more information, see [Security policies](https://docs.aws.amazon.com//elasticloadbalancing/latest/application/create-https-listener.html#describe-ssl-policies) in the *Application Load Balancers Guide* and [Security policies](https://docs.aws.amazon.com//elasticloadbalancing/latest/network/create-tls-listener.html#describe-ssl-policies) in the *Network Load Balancers Guide* .
+     */
     @JvmName("sslPolicyOutput")
     public suspend fun sslPolicy(`value`: Output<String>) {
         this.sslPolicy = value
     }
 
+    /**
+     * @param value [HTTPS and TLS listeners] The security policy that defines which protocols and ciphers are supported. For more information, see [Security policies](https://docs.aws.amazon.com//elasticloadbalancing/latest/application/create-https-listener.html#describe-ssl-policies) in the *Application Load Balancers Guide* and [Security policies](https://docs.aws.amazon.com//elasticloadbalancing/latest/network/create-tls-listener.html#describe-ssl-policies) in the *Network Load Balancers Guide* .
+     */
     @JvmName("sslPolicyValue")
     public suspend fun sslPolicy(`value`: String?) {
         val toBeMapped = value

@@ -7,6 +7,10 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 /**
  * Arguments that [DataCellsFilterArgsBuilder] collects.
+ * @property columnWildcard A structure that describes certain columns on the table to be filtered.
+ * @property databaseName The database that contains the table.
+ * @property name The name given by the user to the data filter cell.
+ * @property tableName The name of the table.
  */
 public data class DataCellsFilterArgs(
     public val columnNames: Output<List<String>>? = null,

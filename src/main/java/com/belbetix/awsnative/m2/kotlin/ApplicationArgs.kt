@@ -9,6 +9,13 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 /**
  * Arguments that [ApplicationArgsBuilder] collects.
+ * @property definition The application definition.
+ * @property description The description of the application.
+ * @property engineType The engine type of the application.
+ * @property kmsKeyId The identifier of the KMS key.
+ * @property name The name of the application.
+ * @property roleArn The ARN of the role associated with the application.
+ * @property tags The application tags.
  */
 public data class ApplicationArgs(
     public val definition: Output<Either<ApplicationDefinition0PropertiesArgs, ApplicationDefinition1PropertiesArgs>>? = null,

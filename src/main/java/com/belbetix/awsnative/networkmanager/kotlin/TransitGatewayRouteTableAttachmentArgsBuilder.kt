@@ -3,7 +3,9 @@ package com.belbetix.awsnative.networkmanager.kotlin
 import com.belbetix.awsnative.kotlin.inputs.TagArgs
 import com.belbetix.awsnative.kotlin.inputs.TagArgsBuilder
 import com.belbetix.awsnative.networkmanager.kotlin.inputs.TransitGatewayRouteTableAttachmentProposedNetworkFunctionGroupChangeArgs
+import com.belbetix.awsnative.networkmanager.kotlin.inputs.TransitGatewayRouteTableAttachmentProposedNetworkFunctionGroupChangeArgsBuilder
 import com.belbetix.awsnative.networkmanager.kotlin.inputs.TransitGatewayRouteTableAttachmentProposedSegmentChangeArgs
+import com.belbetix.awsnative.networkmanager.kotlin.inputs.TransitGatewayRouteTableAttachmentProposedSegmentChangeArgsBuilder
 import com.belbetix.core.Output
 import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
@@ -62,6 +64,13 @@ public class TransitGatewayRouteTableAttachmentArgsBuilder internal constructor(
         this.proposedNetworkFunctionGroupChange = mapped
     }
 
+    @JvmName("proposedNetworkFunctionGroupChangeBuilder")
+    public suspend fun proposedNetworkFunctionGroupChange(argument: suspend TransitGatewayRouteTableAttachmentProposedNetworkFunctionGroupChangeArgsBuilder.() -> Unit) {
+        val toBeMapped = TransitGatewayRouteTableAttachmentProposedNetworkFunctionGroupChangeArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
+        this.proposedNetworkFunctionGroupChange = mapped
+    }
+
     @JvmName("proposedSegmentChangeOutput")
     public suspend fun proposedSegmentChange(`value`: Output<TransitGatewayRouteTableAttachmentProposedSegmentChangeArgs>) {
         this.proposedSegmentChange = value
@@ -71,6 +80,13 @@ public class TransitGatewayRouteTableAttachmentArgsBuilder internal constructor(
     public suspend fun proposedSegmentChange(`value`: TransitGatewayRouteTableAttachmentProposedSegmentChangeArgs?) {
         val toBeMapped = value
         val mapped = toBeMapped?.let({ args0 -> of(args0) })
+        this.proposedSegmentChange = mapped
+    }
+
+    @JvmName("proposedSegmentChangeBuilder")
+    public suspend fun proposedSegmentChange(argument: suspend TransitGatewayRouteTableAttachmentProposedSegmentChangeArgsBuilder.() -> Unit) {
+        val toBeMapped = TransitGatewayRouteTableAttachmentProposedSegmentChangeArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
         this.proposedSegmentChange = mapped
     }
 

@@ -6,6 +6,10 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 /**
  * Arguments that [QueueArgsBuilder] collects.
+ * @property clusterId The ID of the cluster that the queue is being created in.
+ * @property computeNodeGroupConfigurations List of compute node group configurations associated with the queue.
+ * @property name The name of the queue.
+ * @property tags The key-value pairs that are associated with the queue.
  */
 public data class QueueArgs(
     public val clusterId: Output<String>? = null,

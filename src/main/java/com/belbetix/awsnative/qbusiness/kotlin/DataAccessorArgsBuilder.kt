@@ -3,6 +3,7 @@ package com.belbetix.awsnative.qbusiness.kotlin
 import com.belbetix.awsnative.kotlin.inputs.TagArgs
 import com.belbetix.awsnative.kotlin.inputs.TagArgsBuilder
 import com.belbetix.awsnative.qbusiness.kotlin.inputs.DataAccessorActionConfigurationArgs
+import com.belbetix.awsnative.qbusiness.kotlin.inputs.DataAccessorActionConfigurationArgsBuilder
 import com.belbetix.core.Output
 import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
@@ -39,6 +40,13 @@ public class DataAccessorArgsBuilder internal constructor() {
     public suspend fun actionConfigurations(vararg values: DataAccessorActionConfigurationArgs) {
         val toBeMapped = values.toList()
         val mapped = toBeMapped.let({ args0 -> of(args0) })
+        this.actionConfigurations = mapped
+    }
+
+    @JvmName("actionConfigurationsBuilders")
+    public suspend fun actionConfigurations(vararg argument: suspend DataAccessorActionConfigurationArgsBuilder.() -> Unit) {
+        val toBeMapped = argument.toList().map { DataAccessorActionConfigurationArgsBuilder().applySuspend { it() }.build() }
+        val mapped = of(toBeMapped)
         this.actionConfigurations = mapped
     }
 

@@ -2,11 +2,15 @@ package com.belbetix.awsnative.resiliencehub.kotlin
 
 import com.belbetix.awsnative.resiliencehub.kotlin.enums.AppAssessmentSchedule
 import com.belbetix.awsnative.resiliencehub.kotlin.inputs.AppEventSubscriptionArgs
+import com.belbetix.awsnative.resiliencehub.kotlin.inputs.AppEventSubscriptionArgsBuilder
 import com.belbetix.awsnative.resiliencehub.kotlin.inputs.AppPermissionModelArgs
+import com.belbetix.awsnative.resiliencehub.kotlin.inputs.AppPermissionModelArgsBuilder
 import com.belbetix.awsnative.resiliencehub.kotlin.inputs.AppResourceMappingArgs
+import com.belbetix.awsnative.resiliencehub.kotlin.inputs.AppResourceMappingArgsBuilder
 import com.belbetix.core.Output
 import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 /**
  * Builder for [AppArgs].
@@ -86,6 +90,13 @@ public class AppArgsBuilder internal constructor() {
         this.eventSubscriptions = mapped
     }
 
+    @JvmName("eventSubscriptionsBuilders")
+    public suspend fun eventSubscriptions(vararg argument: suspend AppEventSubscriptionArgsBuilder.() -> Unit) {
+        val toBeMapped = argument.toList().map { AppEventSubscriptionArgsBuilder().applySuspend { it() }.build() }
+        val mapped = of(toBeMapped)
+        this.eventSubscriptions = mapped
+    }
+
     @JvmName("nameOutput")
     public suspend fun name(`value`: Output<String>) {
         this.name = value
@@ -107,6 +118,13 @@ public class AppArgsBuilder internal constructor() {
     public suspend fun permissionModel(`value`: AppPermissionModelArgs?) {
         val toBeMapped = value
         val mapped = toBeMapped?.let({ args0 -> of(args0) })
+        this.permissionModel = mapped
+    }
+
+    @JvmName("permissionModelBuilder")
+    public suspend fun permissionModel(argument: suspend AppPermissionModelArgsBuilder.() -> Unit) {
+        val toBeMapped = AppPermissionModelArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
         this.permissionModel = mapped
     }
 
@@ -138,6 +156,13 @@ public class AppArgsBuilder internal constructor() {
     public suspend fun resourceMappings(vararg values: AppResourceMappingArgs) {
         val toBeMapped = values.toList()
         val mapped = toBeMapped.let({ args0 -> of(args0) })
+        this.resourceMappings = mapped
+    }
+
+    @JvmName("resourceMappingsBuilders")
+    public suspend fun resourceMappings(vararg argument: suspend AppResourceMappingArgsBuilder.() -> Unit) {
+        val toBeMapped = argument.toList().map { AppResourceMappingArgsBuilder().applySuspend { it() }.build() }
+        val mapped = of(toBeMapped)
         this.resourceMappings = mapped
     }
 

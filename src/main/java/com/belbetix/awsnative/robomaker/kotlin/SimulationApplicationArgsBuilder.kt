@@ -1,12 +1,17 @@
 package com.belbetix.awsnative.robomaker.kotlin
 
 import com.belbetix.awsnative.robomaker.kotlin.inputs.SimulationApplicationRenderingEngineArgs
+import com.belbetix.awsnative.robomaker.kotlin.inputs.SimulationApplicationRenderingEngineArgsBuilder
 import com.belbetix.awsnative.robomaker.kotlin.inputs.SimulationApplicationRobotSoftwareSuiteArgs
+import com.belbetix.awsnative.robomaker.kotlin.inputs.SimulationApplicationRobotSoftwareSuiteArgsBuilder
 import com.belbetix.awsnative.robomaker.kotlin.inputs.SimulationApplicationSimulationSoftwareSuiteArgs
+import com.belbetix.awsnative.robomaker.kotlin.inputs.SimulationApplicationSimulationSoftwareSuiteArgsBuilder
 import com.belbetix.awsnative.robomaker.kotlin.inputs.SimulationApplicationSourceConfigArgs
+import com.belbetix.awsnative.robomaker.kotlin.inputs.SimulationApplicationSourceConfigArgsBuilder
 import com.belbetix.core.Output
 import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 /**
  * Builder for [SimulationApplicationArgs].
@@ -77,6 +82,13 @@ public class SimulationApplicationArgsBuilder internal constructor() {
         this.renderingEngine = mapped
     }
 
+    @JvmName("renderingEngineBuilder")
+    public suspend fun renderingEngine(argument: suspend SimulationApplicationRenderingEngineArgsBuilder.() -> Unit) {
+        val toBeMapped = SimulationApplicationRenderingEngineArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
+        this.renderingEngine = mapped
+    }
+
     @JvmName("robotSoftwareSuiteOutput")
     public suspend fun robotSoftwareSuite(`value`: Output<SimulationApplicationRobotSoftwareSuiteArgs>) {
         this.robotSoftwareSuite = value
@@ -89,6 +101,13 @@ public class SimulationApplicationArgsBuilder internal constructor() {
         this.robotSoftwareSuite = mapped
     }
 
+    @JvmName("robotSoftwareSuiteBuilder")
+    public suspend fun robotSoftwareSuite(argument: suspend SimulationApplicationRobotSoftwareSuiteArgsBuilder.() -> Unit) {
+        val toBeMapped = SimulationApplicationRobotSoftwareSuiteArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
+        this.robotSoftwareSuite = mapped
+    }
+
     @JvmName("simulationSoftwareSuiteOutput")
     public suspend fun simulationSoftwareSuite(`value`: Output<SimulationApplicationSimulationSoftwareSuiteArgs>) {
         this.simulationSoftwareSuite = value
@@ -98,6 +117,13 @@ public class SimulationApplicationArgsBuilder internal constructor() {
     public suspend fun simulationSoftwareSuite(`value`: SimulationApplicationSimulationSoftwareSuiteArgs?) {
         val toBeMapped = value
         val mapped = toBeMapped?.let({ args0 -> of(args0) })
+        this.simulationSoftwareSuite = mapped
+    }
+
+    @JvmName("simulationSoftwareSuiteBuilder")
+    public suspend fun simulationSoftwareSuite(argument: suspend SimulationApplicationSimulationSoftwareSuiteArgsBuilder.() -> Unit) {
+        val toBeMapped = SimulationApplicationSimulationSoftwareSuiteArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
         this.simulationSoftwareSuite = mapped
     }
 
@@ -117,6 +143,13 @@ public class SimulationApplicationArgsBuilder internal constructor() {
     public suspend fun sources(vararg values: SimulationApplicationSourceConfigArgs) {
         val toBeMapped = values.toList()
         val mapped = toBeMapped.let({ args0 -> of(args0) })
+        this.sources = mapped
+    }
+
+    @JvmName("sourcesBuilders")
+    public suspend fun sources(vararg argument: suspend SimulationApplicationSourceConfigArgsBuilder.() -> Unit) {
+        val toBeMapped = argument.toList().map { SimulationApplicationSourceConfigArgsBuilder().applySuspend { it() }.build() }
+        val mapped = of(toBeMapped)
         this.sources = mapped
     }
 

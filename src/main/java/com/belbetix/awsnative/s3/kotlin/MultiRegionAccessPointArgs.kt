@@ -7,6 +7,9 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 /**
  * Arguments that [MultiRegionAccessPointArgsBuilder] collects.
+ * @property name The name of this Multi-Region Access Point.
+ * @property publicAccessBlockConfiguration The PublicAccessBlock configuration that you want to apply to this Amazon S3 account.
+ * @property regions An array of the regions that this Multi-Region Access Point applies to.
  */
 public data class MultiRegionAccessPointArgs(
     public val name: Output<String>? = null,

@@ -7,8 +7,11 @@ import com.belbetix.awsnative.sagemaker.kotlin.enums.DomainAppSecurityGroupManag
 import com.belbetix.awsnative.sagemaker.kotlin.enums.DomainAuthMode
 import com.belbetix.awsnative.sagemaker.kotlin.enums.DomainTagPropagation
 import com.belbetix.awsnative.sagemaker.kotlin.inputs.DomainDefaultSpaceSettingsArgs
+import com.belbetix.awsnative.sagemaker.kotlin.inputs.DomainDefaultSpaceSettingsArgsBuilder
 import com.belbetix.awsnative.sagemaker.kotlin.inputs.DomainSettingsArgs
+import com.belbetix.awsnative.sagemaker.kotlin.inputs.DomainSettingsArgsBuilder
 import com.belbetix.awsnative.sagemaker.kotlin.inputs.DomainUserSettingsArgs
+import com.belbetix.awsnative.sagemaker.kotlin.inputs.DomainUserSettingsArgsBuilder
 import com.belbetix.core.Output
 import com.belbetix.core.Output.of
 import com.belbetix.kotlin.BelbetixTagMarker
@@ -43,11 +46,17 @@ public class DomainArgsBuilder internal constructor() {
 
     private var vpcId: Output<String>? = null
 
+    /**
+     * @param value The network access type of the domain's apps.
+     */
     @JvmName("appNetworkAccessTypeOutput")
     public suspend fun appNetworkAccessType(`value`: Output<DomainAppNetworkAccessType>) {
         this.appNetworkAccessType = value
     }
 
+    /**
+     * @param value The network access type of the domain's apps.
+     */
     @JvmName("appNetworkAccessTypeValue")
     public suspend fun appNetworkAccessType(`value`: DomainAppNetworkAccessType?) {
         val toBeMapped = value
@@ -55,11 +64,17 @@ public class DomainArgsBuilder internal constructor() {
         this.appNetworkAccessType = mapped
     }
 
+    /**
+     * @param value How security groups for the domain's apps are managed.
+     */
     @JvmName("appSecurityGroupManagementOutput")
     public suspend fun appSecurityGroupManagement(`value`: Output<DomainAppSecurityGroupManagement>) {
         this.appSecurityGroupManagement = value
     }
 
+    /**
+     * @param value How security groups for the domain's apps are managed.
+     */
     @JvmName("appSecurityGroupManagementValue")
     public suspend fun appSecurityGroupManagement(`value`: DomainAppSecurityGroupManagement?) {
         val toBeMapped = value
@@ -67,11 +82,17 @@ public class DomainArgsBuilder internal constructor() {
         this.appSecurityGroupManagement = mapped
     }
 
+    /**
+     * @param value Specifies the authentication mode for SageMaker Studio.
+     */
     @JvmName("authModeOutput")
     public suspend fun authMode(`value`: Output<DomainAuthMode>) {
         this.authMode = value
     }
 
+    /**
+     * @param value Specifies the authentication mode for SageMaker Studio.
+     */
     @JvmName("authModeValue")
     public suspend fun authMode(`value`: DomainAuthMode?) {
         val toBeMapped = value
@@ -79,11 +100,17 @@ public class DomainArgsBuilder internal constructor() {
         this.authMode = mapped
     }
 
+    /**
+     * @param value The default space settings for the domain.
+     */
     @JvmName("defaultSpaceSettingsOutput")
     public suspend fun defaultSpaceSettings(`value`: Output<DomainDefaultSpaceSettingsArgs>) {
         this.defaultSpaceSettings = value
     }
 
+    /**
+     * @param value The default space settings for the domain.
+     */
     @JvmName("defaultSpaceSettingsValue")
     public suspend fun defaultSpaceSettings(`value`: DomainDefaultSpaceSettingsArgs?) {
         val toBeMapped = value
@@ -91,11 +118,27 @@ public class DomainArgsBuilder internal constructor() {
         this.defaultSpaceSettings = mapped
     }
 
+    /**
+     * @param argument The default space settings for the domain.
+     */
+    @JvmName("defaultSpaceSettingsBuilder")
+    public suspend fun defaultSpaceSettings(argument: suspend DomainDefaultSpaceSettingsArgsBuilder.() -> Unit) {
+        val toBeMapped = DomainDefaultSpaceSettingsArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
+        this.defaultSpaceSettings = mapped
+    }
+
+    /**
+     * @param value Settings which are applied to all UserProfiles in this domain, if settings are not explicitly specified on the UserProfile.
+     */
     @JvmName("defaultUserSettingsOutput")
     public suspend fun defaultUserSettings(`value`: Output<DomainUserSettingsArgs>) {
         this.defaultUserSettings = value
     }
 
+    /**
+     * @param value Settings which are applied to all UserProfiles in this domain, if settings are not explicitly specified on the UserProfile.
+     */
     @JvmName("defaultUserSettingsValue")
     public suspend fun defaultUserSettings(`value`: DomainUserSettingsArgs?) {
         val toBeMapped = value
@@ -103,11 +146,27 @@ public class DomainArgsBuilder internal constructor() {
         this.defaultUserSettings = mapped
     }
 
+    /**
+     * @param argument Settings which are applied to all UserProfiles in this domain, if settings are not explicitly specified on the UserProfile.
+     */
+    @JvmName("defaultUserSettingsBuilder")
+    public suspend fun defaultUserSettings(argument: suspend DomainUserSettingsArgsBuilder.() -> Unit) {
+        val toBeMapped = DomainUserSettingsArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
+        this.defaultUserSettings = mapped
+    }
+
+    /**
+     * @param value The domain name.
+     */
     @JvmName("domainNameOutput")
     public suspend fun domainName(`value`: Output<String>) {
         this.domainName = value
     }
 
+    /**
+     * @param value The domain name.
+     */
     @JvmName("domainNameValue")
     public suspend fun domainName(`value`: String?) {
         val toBeMapped = value
@@ -115,11 +174,17 @@ public class DomainArgsBuilder internal constructor() {
         this.domainName = mapped
     }
 
+    /**
+     * @param value The domain's settings
+     */
     @JvmName("domainSettingsOutput")
     public suspend fun domainSettings(`value`: Output<DomainSettingsArgs>) {
         this.domainSettings = value
     }
 
+    /**
+     * @param value The domain's settings
+     */
     @JvmName("domainSettingsValue")
     public suspend fun domainSettings(`value`: DomainSettingsArgs?) {
         val toBeMapped = value
@@ -127,11 +192,27 @@ public class DomainArgsBuilder internal constructor() {
         this.domainSettings = mapped
     }
 
+    /**
+     * @param argument The domain's settings
+     */
+    @JvmName("domainSettingsBuilder")
+    public suspend fun domainSettings(argument: suspend DomainSettingsArgsBuilder.() -> Unit) {
+        val toBeMapped = DomainSettingsArgsBuilder().applySuspend { argument() }.build()
+        val mapped = of(toBeMapped)
+        this.domainSettings = mapped
+    }
+
+    /**
+     * @param value The domain's AWS Key Management Service encryption key ID.
+     */
     @JvmName("kmsKeyIdOutput")
     public suspend fun kmsKeyId(`value`: Output<String>) {
         this.kmsKeyId = value
     }
 
+    /**
+     * @param value The domain's AWS Key Management Service encryption key ID.
+     */
     @JvmName("kmsKeyIdValue")
     public suspend fun kmsKeyId(`value`: String?) {
         val toBeMapped = value
@@ -139,11 +220,17 @@ public class DomainArgsBuilder internal constructor() {
         this.kmsKeyId = mapped
     }
 
+    /**
+     * @param value The subnet IDs of the domain.
+     */
     @JvmName("subnetIdsOutput")
     public suspend fun subnetIds(`value`: Output<List<String>>) {
         this.subnetIds = value
     }
 
+    /**
+     * @param value The subnet IDs of the domain.
+     */
     @JvmName("subnetIdsValue")
     public suspend fun subnetIds(`value`: List<String>?) {
         val toBeMapped = value
@@ -151,6 +238,9 @@ public class DomainArgsBuilder internal constructor() {
         this.subnetIds = mapped
     }
 
+    /**
+     * @param values The subnet IDs of the domain.
+     */
     @JvmName("subnetIdsValues")
     public suspend fun subnetIds(vararg values: String) {
         val toBeMapped = values.toList()
@@ -158,11 +248,17 @@ public class DomainArgsBuilder internal constructor() {
         this.subnetIds = mapped
     }
 
+    /**
+     * @param value Indicates whether custom tag propagation is supported in the domain.
+     */
     @JvmName("tagPropagationOutput")
     public suspend fun tagPropagation(`value`: Output<DomainTagPropagation>) {
         this.tagPropagation = value
     }
 
+    /**
+     * @param value Indicates whether custom tag propagation is supported in the domain.
+     */
     @JvmName("tagPropagationValue")
     public suspend fun tagPropagation(`value`: DomainTagPropagation?) {
         val toBeMapped = value
@@ -170,11 +266,17 @@ public class DomainArgsBuilder internal constructor() {
         this.tagPropagation = mapped
     }
 
+    /**
+     * @param value The tags of the domain.
+     */
     @JvmName("tagsOutput")
     public suspend fun tags(`value`: Output<List<CreateOnlyTagArgs>>) {
         this.tags = value
     }
 
+    /**
+     * @param value The tags of the domain.
+     */
     @JvmName("tagsValue")
     public suspend fun tags(`value`: List<CreateOnlyTagArgs>?) {
         val toBeMapped = value
@@ -182,6 +284,9 @@ public class DomainArgsBuilder internal constructor() {
         this.tags = mapped
     }
 
+    /**
+     * @param values The tags of the domain.
+     */
     @JvmName("tagsValues")
     public suspend fun tags(vararg values: CreateOnlyTagArgs) {
         val toBeMapped = values.toList()
@@ -189,6 +294,9 @@ public class DomainArgsBuilder internal constructor() {
         this.tags = mapped
     }
 
+    /**
+     * @param argument The tags of the domain.
+     */
     @JvmName("tagsBuilders")
     public suspend fun tags(vararg argument: suspend CreateOnlyTagArgsBuilder.() -> Unit) {
         val toBeMapped = argument.toList().map { CreateOnlyTagArgsBuilder().applySuspend { it() }.build() }
@@ -196,11 +304,17 @@ public class DomainArgsBuilder internal constructor() {
         this.tags = mapped
     }
 
+    /**
+     * @param value The VPC ID.
+     */
     @JvmName("vpcIdOutput")
     public suspend fun vpcId(`value`: Output<String>) {
         this.vpcId = value
     }
 
+    /**
+     * @param value The VPC ID.
+     */
     @JvmName("vpcIdValue")
     public suspend fun vpcId(`value`: String?) {
         val toBeMapped = value

@@ -6,6 +6,8 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 /**
  * Arguments that [MailManagerAddonSubscriptionArgsBuilder] collects.
+ * @property addonName The name of the add-on.
+ * @property tags The tags to add to the resource.
  */
 public data class MailManagerAddonSubscriptionArgs(
     public val addonName: Output<String>? = null,

@@ -35,11 +35,17 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
 
     private var type: Output<MailManagerIngressPointIngressPointType>? = null
 
+    /**
+     * @param value The ingress point configuration of the ingress endpoint resource.
+     */
     @JvmName("ingressPointConfigurationOutput")
     public suspend fun ingressPointConfiguration(`value`: Output<Either<MailManagerIngressPointIngressPointConfiguration0PropertiesArgs, MailManagerIngressPointIngressPointConfiguration1PropertiesArgs>>) {
         this.ingressPointConfiguration = value
     }
 
+    /**
+     * @param value The ingress point configuration of the ingress endpoint resource.
+     */
     @JvmName("ingressPointConfigurationValue")
     public suspend fun ingressPointConfiguration(`value`: Either<MailManagerIngressPointIngressPointConfiguration0PropertiesArgs, MailManagerIngressPointIngressPointConfiguration1PropertiesArgs>?) {
         val toBeMapped = value
@@ -47,6 +53,9 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.ingressPointConfiguration = mapped
     }
 
+    /**
+     * @param value The ingress point configuration of the ingress endpoint resource.
+     */
     @JvmName("ingressPointConfigurationLeft")
     public fun ingressPointConfiguration(`value`: MailManagerIngressPointIngressPointConfiguration0PropertiesArgs) {
         val toBeMapped = Either.ofLeft<MailManagerIngressPointIngressPointConfiguration0PropertiesArgs, MailManagerIngressPointIngressPointConfiguration1PropertiesArgs>(value)
@@ -54,6 +63,9 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.ingressPointConfiguration = mapped
     }
 
+    /**
+     * @param value The ingress point configuration of the ingress endpoint resource.
+     */
     @JvmName("ingressPointConfigurationRight")
     public fun ingressPointConfiguration(`value`: MailManagerIngressPointIngressPointConfiguration1PropertiesArgs) {
         val toBeMapped = Either.ofRight<MailManagerIngressPointIngressPointConfiguration0PropertiesArgs, MailManagerIngressPointIngressPointConfiguration1PropertiesArgs>(value)
@@ -61,11 +73,17 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.ingressPointConfiguration = mapped
     }
 
+    /**
+     * @param value A user-friendly name for an ingress endpoint resource.
+     */
     @JvmName("ingressPointNameOutput")
     public suspend fun ingressPointName(`value`: Output<String>) {
         this.ingressPointName = value
     }
 
+    /**
+     * @param value A user-friendly name for an ingress endpoint resource.
+     */
     @JvmName("ingressPointNameValue")
     public suspend fun ingressPointName(`value`: String?) {
         val toBeMapped = value
@@ -73,11 +91,17 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.ingressPointName = mapped
     }
 
+    /**
+     * @param value The network configuration of the ingress endpoint resource.
+     */
     @JvmName("networkConfigurationOutput")
     public suspend fun networkConfiguration(`value`: Output<Either<MailManagerIngressPointNetworkConfiguration0PropertiesArgs, MailManagerIngressPointNetworkConfiguration1PropertiesArgs>>) {
         this.networkConfiguration = value
     }
 
+    /**
+     * @param value The network configuration of the ingress endpoint resource.
+     */
     @JvmName("networkConfigurationValue")
     public suspend fun networkConfiguration(`value`: Either<MailManagerIngressPointNetworkConfiguration0PropertiesArgs, MailManagerIngressPointNetworkConfiguration1PropertiesArgs>?) {
         val toBeMapped = value
@@ -85,6 +109,9 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.networkConfiguration = mapped
     }
 
+    /**
+     * @param value The network configuration of the ingress endpoint resource.
+     */
     @JvmName("networkConfigurationLeft")
     public fun networkConfiguration(`value`: MailManagerIngressPointNetworkConfiguration0PropertiesArgs) {
         val toBeMapped = Either.ofLeft<MailManagerIngressPointNetworkConfiguration0PropertiesArgs, MailManagerIngressPointNetworkConfiguration1PropertiesArgs>(value)
@@ -92,6 +119,9 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.networkConfiguration = mapped
     }
 
+    /**
+     * @param value The network configuration of the ingress endpoint resource.
+     */
     @JvmName("networkConfigurationRight")
     public fun networkConfiguration(`value`: MailManagerIngressPointNetworkConfiguration1PropertiesArgs) {
         val toBeMapped = Either.ofRight<MailManagerIngressPointNetworkConfiguration0PropertiesArgs, MailManagerIngressPointNetworkConfiguration1PropertiesArgs>(value)
@@ -99,11 +129,17 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.networkConfiguration = mapped
     }
 
+    /**
+     * @param value Indicates which rule set is associated with this ingress endpoint resource.
+     */
     @JvmName("ruleSetIdOutput")
     public suspend fun ruleSetId(`value`: Output<String>) {
         this.ruleSetId = value
     }
 
+    /**
+     * @param value Indicates which rule set is associated with this ingress endpoint resource.
+     */
     @JvmName("ruleSetIdValue")
     public suspend fun ruleSetId(`value`: String?) {
         val toBeMapped = value
@@ -111,11 +147,17 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.ruleSetId = mapped
     }
 
+    /**
+     * @param value Connected to ingressPointConfig to help update the status of ingress endpoint.
+     */
     @JvmName("statusToUpdateOutput")
     public suspend fun statusToUpdate(`value`: Output<MailManagerIngressPointIngressPointStatusToUpdate>) {
         this.statusToUpdate = value
     }
 
+    /**
+     * @param value Connected to ingressPointConfig to help update the status of ingress endpoint.
+     */
     @JvmName("statusToUpdateValue")
     public suspend fun statusToUpdate(`value`: MailManagerIngressPointIngressPointStatusToUpdate?) {
         val toBeMapped = value
@@ -123,11 +165,17 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.statusToUpdate = mapped
     }
 
+    /**
+     * @param value A list of tags (key and value pairs) to associate with the ingress resource.
+     */
     @JvmName("tagsOutput")
     public suspend fun tags(`value`: Output<List<TagArgs>>) {
         this.tags = value
     }
 
+    /**
+     * @param value A list of tags (key and value pairs) to associate with the ingress resource.
+     */
     @JvmName("tagsValue")
     public suspend fun tags(`value`: List<TagArgs>?) {
         val toBeMapped = value
@@ -135,6 +183,9 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.tags = mapped
     }
 
+    /**
+     * @param values A list of tags (key and value pairs) to associate with the ingress resource.
+     */
     @JvmName("tagsValues")
     public suspend fun tags(vararg values: TagArgs) {
         val toBeMapped = values.toList()
@@ -142,6 +193,9 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.tags = mapped
     }
 
+    /**
+     * @param argument A list of tags (key and value pairs) to associate with the ingress resource.
+     */
     @JvmName("tagsBuilders")
     public suspend fun tags(vararg argument: suspend TagArgsBuilder.() -> Unit) {
         val toBeMapped = argument.toList().map { TagArgsBuilder().applySuspend { it() }.build() }
@@ -149,11 +203,17 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.tags = mapped
     }
 
+    /**
+     * @param value The identifier of the traffic policy that you want to associate with the ingress endpoint resource.
+     */
     @JvmName("trafficPolicyIdOutput")
     public suspend fun trafficPolicyId(`value`: Output<String>) {
         this.trafficPolicyId = value
     }
 
+    /**
+     * @param value The identifier of the traffic policy that you want to associate with the ingress endpoint resource.
+     */
     @JvmName("trafficPolicyIdValue")
     public suspend fun trafficPolicyId(`value`: String?) {
         val toBeMapped = value
@@ -161,11 +221,17 @@ public class MailManagerIngressPointArgsBuilder internal constructor() {
         this.trafficPolicyId = mapped
     }
 
+    /**
+     * @param value The type of ingress endpoint to create.
+     */
     @JvmName("typeOutput")
     public suspend fun type(`value`: Output<MailManagerIngressPointIngressPointType>) {
         this.type = value
     }
 
+    /**
+     * @param value The type of ingress endpoint to create.
+     */
     @JvmName("typeValue")
     public suspend fun type(`value`: MailManagerIngressPointIngressPointType?) {
         val toBeMapped = value

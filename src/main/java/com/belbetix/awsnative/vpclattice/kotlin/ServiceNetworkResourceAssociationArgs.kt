@@ -6,6 +6,9 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 /**
  * Arguments that [ServiceNetworkResourceAssociationArgsBuilder] collects.
+ * @property resourceConfigurationId Identifier of the resource configuration.
+ * @property serviceNetworkId Identifier of the service network.
+ * @property tags The tags for the resource association.
  */
 public data class ServiceNetworkResourceAssociationArgs(
     public val resourceConfigurationId: Output<String>? = null,
