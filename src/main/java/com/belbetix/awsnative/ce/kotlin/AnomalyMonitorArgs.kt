@@ -21,11 +21,12 @@ public data class AnomalyMonitorArgs(
     public val monitorType: Output<AnomalyMonitorMonitorType>? = null,
     public val resourceTags: Output<List<CreateOnlyTagArgs>>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.ce.AnomalyMonitorArgs> {
-    override fun toJava(): com.belbetix.awsnative.ce.AnomalyMonitorArgs = com.belbetix.awsnative.ce.AnomalyMonitorArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.ce.AnomalyMonitorArgs =
+        com.belbetix.awsnative.ce.AnomalyMonitorArgs.builder()
             .monitorDimension(monitorDimension?.applyValue({ args0 -> args0.toJava() }))
             .monitorName(monitorName?.applyValue({ args0 -> args0 }))
             .monitorSpecification(monitorSpecification?.applyValue({ args0 -> args0 }))
             .monitorType(monitorType?.applyValue({ args0 -> args0.toJava() }))
             .resourceTags(resourceTags?.applyValue({ args0 -> args0.map({ args0 -> args0.toJava() }) }))
-        .build()
+            .build()
 }

@@ -19,7 +19,8 @@ public data class AgentStatusArgs(
     public val tags: Output<List<TagArgs>>? = null,
     public val type: Output<AgentStatusType>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.connect.AgentStatusArgs> {
-    override fun toJava(): com.belbetix.awsnative.connect.AgentStatusArgs = com.belbetix.awsnative.connect.AgentStatusArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.connect.AgentStatusArgs =
+        com.belbetix.awsnative.connect.AgentStatusArgs.builder()
             .description(description?.applyValue({ args0 -> args0 }))
             .displayOrder(displayOrder?.applyValue({ args0 -> args0 }))
             .instanceArn(instanceArn?.applyValue({ args0 -> args0 }))
@@ -28,5 +29,5 @@ public data class AgentStatusArgs(
             .state(state?.applyValue({ args0 -> args0.toJava() }))
             .tags(tags?.applyValue({ args0 -> args0.map({ args0 -> args0.toJava() }) }))
             .type(type?.applyValue({ args0 -> args0.toJava() }))
-        .build()
+            .build()
 }

@@ -17,10 +17,11 @@ public data class TrafficDistributionGroupArgs(
     public val name: Output<String>? = null,
     public val tags: Output<List<TagArgs>>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.connect.TrafficDistributionGroupArgs> {
-    override fun toJava(): com.belbetix.awsnative.connect.TrafficDistributionGroupArgs = com.belbetix.awsnative.connect.TrafficDistributionGroupArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.connect.TrafficDistributionGroupArgs =
+        com.belbetix.awsnative.connect.TrafficDistributionGroupArgs.builder()
             .description(description?.applyValue({ args0 -> args0 }))
             .instanceArn(instanceArn?.applyValue({ args0 -> args0 }))
             .name(name?.applyValue({ args0 -> args0 }))
             .tags(tags?.applyValue({ args0 -> args0.map({ args0 -> args0.toJava() }) }))
-        .build()
+            .build()
 }

@@ -28,7 +28,8 @@ public data class VpcCidrBlockArgs(
     public val ipv6Pool: Output<String>? = null,
     public val vpcId: Output<String>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.ec2.VpcCidrBlockArgs> {
-    override fun toJava(): com.belbetix.awsnative.ec2.VpcCidrBlockArgs = com.belbetix.awsnative.ec2.VpcCidrBlockArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.ec2.VpcCidrBlockArgs =
+        com.belbetix.awsnative.ec2.VpcCidrBlockArgs.builder()
             .amazonProvidedIpv6CidrBlock(amazonProvidedIpv6CidrBlock?.applyValue({ args0 -> args0 }))
             .cidrBlock(cidrBlock?.applyValue({ args0 -> args0 }))
             .ipv4IpamPoolId(ipv4IpamPoolId?.applyValue({ args0 -> args0 }))
@@ -39,5 +40,5 @@ public data class VpcCidrBlockArgs(
             .ipv6NetmaskLength(ipv6NetmaskLength?.applyValue({ args0 -> args0 }))
             .ipv6Pool(ipv6Pool?.applyValue({ args0 -> args0 }))
             .vpcId(vpcId?.applyValue({ args0 -> args0 }))
-        .build()
+            .build()
 }

@@ -18,7 +18,8 @@ public data class DeploymentArgs(
     public val tags: Output<Map<String, String>>? = null,
     public val targetArn: Output<String>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.greengrassv2.DeploymentArgs> {
-    override fun toJava(): com.belbetix.awsnative.greengrassv2.DeploymentArgs = com.belbetix.awsnative.greengrassv2.DeploymentArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.greengrassv2.DeploymentArgs =
+        com.belbetix.awsnative.greengrassv2.DeploymentArgs.builder()
             .components(components?.applyValue({ args0 -> args0.map({ args0 -> args0.key.to(args0.value.toJava()) }).toMap() }))
             .deploymentName(deploymentName?.applyValue({ args0 -> args0 }))
             .deploymentPolicies(deploymentPolicies?.applyValue({ args0 -> args0.toJava() }))
@@ -26,5 +27,5 @@ public data class DeploymentArgs(
             .parentTargetArn(parentTargetArn?.applyValue({ args0 -> args0 }))
             .tags(tags?.applyValue({ args0 -> args0.map({ args0 -> args0.key.to(args0.value) }).toMap() }))
             .targetArn(targetArn?.applyValue({ args0 -> args0 }))
-        .build()
+            .build()
 }

@@ -15,9 +15,10 @@ public data class GroupMembershipArgs(
     public val identityStoreId: Output<String>? = null,
     public val memberId: Output<GroupMembershipMemberIdArgs>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.identitystore.GroupMembershipArgs> {
-    override fun toJava(): com.belbetix.awsnative.identitystore.GroupMembershipArgs = com.belbetix.awsnative.identitystore.GroupMembershipArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.identitystore.GroupMembershipArgs =
+        com.belbetix.awsnative.identitystore.GroupMembershipArgs.builder()
             .groupId(groupId?.applyValue({ args0 -> args0 }))
             .identityStoreId(identityStoreId?.applyValue({ args0 -> args0 }))
             .memberId(memberId?.applyValue({ args0 -> args0.toJava() }))
-        .build()
+            .build()
 }

@@ -21,7 +21,8 @@ public data class DataCellsFilterArgs(
     public val tableCatalogId: Output<String>? = null,
     public val tableName: Output<String>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.lakeformation.DataCellsFilterArgs> {
-    override fun toJava(): com.belbetix.awsnative.lakeformation.DataCellsFilterArgs = com.belbetix.awsnative.lakeformation.DataCellsFilterArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.lakeformation.DataCellsFilterArgs =
+        com.belbetix.awsnative.lakeformation.DataCellsFilterArgs.builder()
             .columnNames(columnNames?.applyValue({ args0 -> args0.map({ args0 -> args0 }) }))
             .columnWildcard(columnWildcard?.applyValue({ args0 -> args0.toJava() }))
             .databaseName(databaseName?.applyValue({ args0 -> args0 }))
@@ -29,5 +30,5 @@ public data class DataCellsFilterArgs(
             .rowFilter(rowFilter?.applyValue({ args0 -> args0.toJava() }))
             .tableCatalogId(tableCatalogId?.applyValue({ args0 -> args0 }))
             .tableName(tableName?.applyValue({ args0 -> args0 }))
-        .build()
+            .build()
 }

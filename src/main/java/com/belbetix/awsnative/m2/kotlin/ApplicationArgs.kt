@@ -26,7 +26,8 @@ public data class ApplicationArgs(
     public val roleArn: Output<String>? = null,
     public val tags: Output<Map<String, String>>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.m2.ApplicationArgs> {
-    override fun toJava(): com.belbetix.awsnative.m2.ApplicationArgs = com.belbetix.awsnative.m2.ApplicationArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.m2.ApplicationArgs =
+        com.belbetix.awsnative.m2.ApplicationArgs.builder()
             .definition(definition?.applyValue({ args0 -> args0.transform({ args0 -> args0.toJava() }, { args0 -> args0.toJava() }) }))
             .description(description?.applyValue({ args0 -> args0 }))
             .engineType(engineType?.applyValue({ args0 -> args0.toJava() }))
@@ -34,5 +35,5 @@ public data class ApplicationArgs(
             .name(name?.applyValue({ args0 -> args0 }))
             .roleArn(roleArn?.applyValue({ args0 -> args0 }))
             .tags(tags?.applyValue({ args0 -> args0.map({ args0 -> args0.key.to(args0.value) }).toMap() }))
-        .build()
+            .build()
 }

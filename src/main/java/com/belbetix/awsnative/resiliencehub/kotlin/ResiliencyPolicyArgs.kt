@@ -17,12 +17,13 @@ public data class ResiliencyPolicyArgs(
     public val tags: Output<Map<String, String>>? = null,
     public val tier: Output<ResiliencyPolicyTier>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.resiliencehub.ResiliencyPolicyArgs> {
-    override fun toJava(): com.belbetix.awsnative.resiliencehub.ResiliencyPolicyArgs = com.belbetix.awsnative.resiliencehub.ResiliencyPolicyArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.resiliencehub.ResiliencyPolicyArgs =
+        com.belbetix.awsnative.resiliencehub.ResiliencyPolicyArgs.builder()
             .dataLocationConstraint(dataLocationConstraint?.applyValue({ args0 -> args0.toJava() }))
             .policy(policy?.applyValue({ args0 -> args0.toJava() }))
             .policyDescription(policyDescription?.applyValue({ args0 -> args0 }))
             .policyName(policyName?.applyValue({ args0 -> args0 }))
             .tags(tags?.applyValue({ args0 -> args0.map({ args0 -> args0.key.to(args0.value) }).toMap() }))
             .tier(tier?.applyValue({ args0 -> args0.toJava() }))
-        .build()
+            .build()
 }

@@ -12,9 +12,10 @@ public data class ReadinessCheckArgs(
     public val resourceSetName: Output<String>? = null,
     public val tags: Output<List<TagArgs>>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.route53recoveryreadiness.ReadinessCheckArgs> {
-    override fun toJava(): com.belbetix.awsnative.route53recoveryreadiness.ReadinessCheckArgs = com.belbetix.awsnative.route53recoveryreadiness.ReadinessCheckArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.route53recoveryreadiness.ReadinessCheckArgs =
+        com.belbetix.awsnative.route53recoveryreadiness.ReadinessCheckArgs.builder()
             .readinessCheckName(readinessCheckName?.applyValue({ args0 -> args0 }))
             .resourceSetName(resourceSetName?.applyValue({ args0 -> args0 }))
             .tags(tags?.applyValue({ args0 -> args0.map({ args0 -> args0.toJava() }) }))
-        .build()
+            .build()
 }

@@ -16,9 +16,10 @@ public data class MultiRegionAccessPointArgs(
     public val publicAccessBlockConfiguration: Output<MultiRegionAccessPointPublicAccessBlockConfigurationArgs>? = null,
     public val regions: Output<List<MultiRegionAccessPointRegionArgs>>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.s3.MultiRegionAccessPointArgs> {
-    override fun toJava(): com.belbetix.awsnative.s3.MultiRegionAccessPointArgs = com.belbetix.awsnative.s3.MultiRegionAccessPointArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.s3.MultiRegionAccessPointArgs =
+        com.belbetix.awsnative.s3.MultiRegionAccessPointArgs.builder()
             .name(name?.applyValue({ args0 -> args0 }))
             .publicAccessBlockConfiguration(publicAccessBlockConfiguration?.applyValue({ args0 -> args0.toJava() }))
             .regions(regions?.applyValue({ args0 -> args0.map({ args0 -> args0.toJava() }) }))
-        .build()
+            .build()
 }

@@ -13,8 +13,9 @@ public data class MailManagerAddonSubscriptionArgs(
     public val addonName: Output<String>? = null,
     public val tags: Output<List<TagArgs>>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.ses.MailManagerAddonSubscriptionArgs> {
-    override fun toJava(): com.belbetix.awsnative.ses.MailManagerAddonSubscriptionArgs = com.belbetix.awsnative.ses.MailManagerAddonSubscriptionArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.ses.MailManagerAddonSubscriptionArgs =
+        com.belbetix.awsnative.ses.MailManagerAddonSubscriptionArgs.builder()
             .addonName(addonName?.applyValue({ args0 -> args0 }))
             .tags(tags?.applyValue({ args0 -> args0.map({ args0 -> args0.toJava() }) }))
-        .build()
+            .build()
 }

@@ -15,9 +15,10 @@ public data class ServiceNetworkResourceAssociationArgs(
     public val serviceNetworkId: Output<String>? = null,
     public val tags: Output<List<TagArgs>>? = null,
 ) : ConvertibleToJava<com.belbetix.awsnative.vpclattice.ServiceNetworkResourceAssociationArgs> {
-    override fun toJava(): com.belbetix.awsnative.vpclattice.ServiceNetworkResourceAssociationArgs = com.belbetix.awsnative.vpclattice.ServiceNetworkResourceAssociationArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.vpclattice.ServiceNetworkResourceAssociationArgs =
+        com.belbetix.awsnative.vpclattice.ServiceNetworkResourceAssociationArgs.builder()
             .resourceConfigurationId(resourceConfigurationId?.applyValue({ args0 -> args0 }))
             .serviceNetworkId(serviceNetworkId?.applyValue({ args0 -> args0 }))
             .tags(tags?.applyValue({ args0 -> args0.map({ args0 -> args0.toJava() }) }))
-        .build()
+            .build()
 }

@@ -6,8 +6,9 @@ public data class GetFaqPlainArgs(
     public val id: String,
     public val indexId: String,
 ) : ConvertibleToJava<com.belbetix.awsnative.kendra.inputs.GetFaqPlainArgs> {
-    override fun toJava(): com.belbetix.awsnative.kendra.inputs.GetFaqPlainArgs = com.belbetix.awsnative.kendra.inputs.GetFaqPlainArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.kendra.inputs.GetFaqPlainArgs =
+        com.belbetix.awsnative.kendra.inputs.GetFaqPlainArgs.builder()
             .id(id.let({ args0 -> args0 }))
             .indexId(indexId.let({ args0 -> args0 }))
-        .build()
+            .build()
 }

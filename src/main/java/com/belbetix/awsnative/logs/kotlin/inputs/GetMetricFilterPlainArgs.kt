@@ -6,8 +6,9 @@ public data class GetMetricFilterPlainArgs(
     public val filterName: String,
     public val logGroupName: String,
 ) : ConvertibleToJava<com.belbetix.awsnative.logs.inputs.GetMetricFilterPlainArgs> {
-    override fun toJava(): com.belbetix.awsnative.logs.inputs.GetMetricFilterPlainArgs = com.belbetix.awsnative.logs.inputs.GetMetricFilterPlainArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.logs.inputs.GetMetricFilterPlainArgs =
+        com.belbetix.awsnative.logs.inputs.GetMetricFilterPlainArgs.builder()
             .filterName(filterName.let({ args0 -> args0 }))
             .logGroupName(logGroupName.let({ args0 -> args0 }))
-        .build()
+            .build()
 }

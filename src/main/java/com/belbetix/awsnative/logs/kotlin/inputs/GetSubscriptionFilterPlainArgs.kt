@@ -6,8 +6,9 @@ public data class GetSubscriptionFilterPlainArgs(
     public val filterName: String,
     public val logGroupName: String,
 ) : ConvertibleToJava<com.belbetix.awsnative.logs.inputs.GetSubscriptionFilterPlainArgs> {
-    override fun toJava(): com.belbetix.awsnative.logs.inputs.GetSubscriptionFilterPlainArgs = com.belbetix.awsnative.logs.inputs.GetSubscriptionFilterPlainArgs.builder()
+    override fun toJava(): com.belbetix.awsnative.logs.inputs.GetSubscriptionFilterPlainArgs =
+        com.belbetix.awsnative.logs.inputs.GetSubscriptionFilterPlainArgs.builder()
             .filterName(filterName.let({ args0 -> args0 }))
             .logGroupName(logGroupName.let({ args0 -> args0 }))
-        .build()
+            .build()
 }
